@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Tag> implements Tag {}

@@ -1,0 +1,4 @@
+// Forge stand-in
+package net.minecraftforge.event.entity.living;
+
+public record LivingDeathEvent(Object getEntity) {}
