@@ -17,7 +17,7 @@ public class ModCreativeModeTabs {
             .m_257941_(Component.m_237115_("itemGroup.dorismod.dorismod_tab"))
             .m_257737_(() -> new ItemStack(ModItems.KNIFE.get()))
             .m_257501_((pParameters, pOutput) -> {
-                pOutput.m_246326_(ModItems.s3.get());
+                pOutput.m_246326_(ModItems.S3.get());
                 pOutput.m_246326_(ModItems.SILVER.get());
                 pOutput.m_246326_(ModItems.GOLD.get());
                 pOutput.m_246326_(ModItems.KNIFE.get());

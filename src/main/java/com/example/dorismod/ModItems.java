@@ -11,7 +11,7 @@ public class ModItems {
     public static final DeferredRegister<Item> ITEMS =
             DeferredRegister.create(ForgeRegistries.ITEMS, "dorismod");
     //These are items inside the doris mod
-    public static final RegistryObject<Item> s3 = ITEMS.register("s3", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> S3 = ITEMS.register("s3", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> SILVER = ITEMS.register("silver", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> GOLD = ITEMS.register("gold", () -> new Item(new Item.Properties()));
 
